@@ -1,0 +1,49 @@
+package com.torletra.ane.GooglePlayGames;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import com.adobe.fre.FREContext;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class GooglePlayGamesExtensionTest {
+
+	void run(String function, Class<? extends Activity> type, String screen, int resultCode) {
+		FREContext context = new GooglePlayGamesExtension().createContext("");
+		context.activity = Robolectric.setupActivity(Activity.class);
+		context.getFunctions().get(function).call(context, null);
+		Intent started = shadowOf(context.activity).getNextStartedActivity();
+		assertEquals(type.getName(), started.getComponent().getClassName());
+		Activity activity = Robolectric.buildActivity(type, started).setup().get();
+		Intent opened = shadowOf(activity).getNextStartedActivity();
+		assertEquals(screen, opened.getAction());
+		shadowOf(activity).receiveResult(opened, resultCode, null);
+		assertTrue(activity.isFinishing());
+	}
+
+	@Test
+	public void signInCancelledFails() {
+		run("signIn", SignInActivity.class, "games.SIGN_IN", Activity.RESULT_CANCELED);
+		assertEquals("ON_SIGN_IN_FAIL", ShadowLog.getLogsForTag("FREContext").get(0).msg);
+		assertNull(GooglePlayGamesExtensionContext.helper.resultActivity);
+	}
+
+	@Test
+	public void signInAnsweredSucceeds() {
+		run("signIn", SignInActivity.class, "games.SIGN_IN", Activity.RESULT_OK);
+		assertEquals("ON_SIGN_IN_SUCCESS", ShadowLog.getLogsForTag("FREContext").get(0).msg);
+	}
+
+	@Test
+	public void achievementsAndLeaderboardsFinishOnAnswer() {
+		run("showAchievements", AchievementsActivity.class, "games.ACHIEVEMENTS", Activity.RESULT_OK);
+		run("showLeaderboards", LeaderboardsListActivity.class, "games.LEADERBOARDS", Activity.RESULT_OK);
+	}
+}
