@@ -1,4 +1,4 @@
-// Stand-in for Adobe AIR's FREExtension, which the AIR runtime hands in.
+// Stand-in for Adobe AIR's FREExtension.
 package com.adobe.fre;
 
 public interface FREExtension {

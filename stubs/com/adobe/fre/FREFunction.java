@@ -1,4 +1,4 @@
-// Stand-in for Adobe AIR's FREFunction, which the AIR runtime calls.
+// Stand-in for Adobe AIR's FREFunction.
 package com.adobe.fre;
 
 public interface FREFunction {

@@ -1,4 +1,4 @@
-// Stand-in for Adobe AIR's FREObject, which the AIR runtime hands in.
+// Stand-in for Adobe AIR's FREObject.
 package com.adobe.fre;
 
 public class FREObject {

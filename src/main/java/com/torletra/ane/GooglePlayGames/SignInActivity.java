@@ -48,6 +48,9 @@ public class SignInActivity extends Activity {
 
 				GooglePlayGamesExtensionContext.helper
 						.beginUserInitiatedSignIn();
+			} else if (!GooglePlayGamesExtensionContext.helper.resultActivity.isDestroyed()) {
+				// The pending activity gets the result, or this one if it was recreated.
+				finish();
 			}
 		}
 

@@ -29,16 +29,19 @@ public class GooglePlayGamesExtensionTest {
 	}
 
 	@Test
-	public void signInCancelledFails() {
+	public void signInReportsEachOutcome() {
 		run("signIn", SignInActivity.class, "games.SIGN_IN", Activity.RESULT_CANCELED);
-		assertEquals("ON_SIGN_IN_FAIL", ShadowLog.getLogsForTag("FREContext").get(0).msg);
 		assertNull(GooglePlayGamesExtensionContext.helper.resultActivity);
+		run("signIn", SignInActivity.class, "games.SIGN_IN", Activity.RESULT_OK);
+		assertEquals("ON_SIGN_IN_FAIL", ShadowLog.getLogsForTag("FREContext").get(0).msg);
+		assertEquals("ON_SIGN_IN_SUCCESS", ShadowLog.getLogsForTag("FREContext").get(1).msg);
 	}
 
 	@Test
-	public void signInAnsweredSucceeds() {
-		run("signIn", SignInActivity.class, "games.SIGN_IN", Activity.RESULT_OK);
-		assertEquals("ON_SIGN_IN_SUCCESS", ShadowLog.getLogsForTag("FREContext").get(0).msg);
+	public void signInWhilePendingFinishes() {
+		new GooglePlayGamesExtension().createContext("");
+		Robolectric.setupActivity(SignInActivity.class);
+		assertTrue(Robolectric.setupActivity(SignInActivity.class).isFinishing());
 	}
 
 	@Test
